@@ -29,7 +29,7 @@ public class metrica extends Application {
         YandexMetricaConfig config = YandexMetricaConfig.newConfigBuilder("YOUR_APPMETRICA_API_KEY").setLogEnabled().build();
         YandexMetrica.activate(this, config);
         // Activity auto tracking relies on lifecycle callbacks, which exist only from API 14.
-        if (Build.VERSION.SDK_INT >=14){
+        if (Build.VERSION.SDK_INT >=Build.VERSION_CODES.ICE_CREAM_SANDWICH){
             YandexMetrica.enableActivityAutoTracking(this);
         }
     }}
