@@ -8,7 +8,7 @@ import com.yandex.metrica.YandexMetricaConfig;
 
 public class metrica extends Application {
     /**
-     * Only stored here; no shown code reads it before activation.
+     * Only stored here; nothing reads it before activation.
      */
     private static boolean sIsLocationTrackingEnabled = true;
 
